@@ -140,15 +140,31 @@ public class DataBoxManipulationTest {
     }
 
     @Test
-    public void stateChangesShowInCheckDataBox() {
+    public void checkDataBoxGivesEachBoxItsOwnState() {
+        String disabled = create(), accessible = create();
+        assertOk(port.disableOwnDataBox(id(disabled), null, null));
+        assertEquals(2, state(disabled));
+        assertEquals(1, state(accessible));
+    }
+
+    @Test
+    public void enableOwnDataBoxMakesItAccessibleAgain() {
         String dbID = create();
-        create();
         assertOk(port.disableOwnDataBox(id(dbID), null, null));
-        assertEquals(2, state(dbID));
         assertOk(port.enableOwnDataBox(id(dbID), null, null));
         assertEquals(1, state(dbID));
+    }
+
+    @Test
+    public void disableDataBoxExternallyGivesState3() {
+        String dbID = create();
         assertOk(port.disableDataBoxExternally(id(dbID), null, null, null));
         assertEquals(3, state(dbID));
+    }
+
+    @Test
+    public void deleteDataBoxGivesState4() {
+        String dbID = create();
         assertOk(port.deleteDataBox(id(dbID), null, null, null));
         assertEquals(4, state(dbID));
     }
@@ -163,39 +179,70 @@ public class DataBoxManipulationTest {
     }
 
     @Test
-    public void openAddressingAndEffectiveOVMAreSetAndCleared() {
+    public void openAddressingIsSetAndCleared() {
         String dbID = create();
         assertOk(port.setOpenAddressing(dbID, null, null));
-        assertOk(port.setEffectiveOVM(dbID, null, null));
-        TDbOwnerInfo found = find(id(dbID)).get(0);
-        assertTrue(found.isDbOpenAddressing() && found.isDbEffectiveOVM());
+        assertEquals(Boolean.TRUE, find(id(dbID)).get(0).isDbOpenAddressing());
         assertOk(port.clearOpenAddressing(dbID, null, null));
-        assertOk(port.clearEffectiveOVM(dbID, null, null));
-        found = find(id(dbID)).get(0);
-        assertFalse(found.isDbOpenAddressing() || found.isDbEffectiveOVM());
+        assertEquals(Boolean.FALSE, find(id(dbID)).get(0).isDbOpenAddressing());
     }
 
     @Test
-    public void usersAreAddedUpdatedAndDeleted() {
+    public void effectiveOVMIsSetAndCleared() {
         String dbID = create();
+        assertOk(port.setEffectiveOVM(dbID, null, null));
+        assertEquals(Boolean.TRUE, find(id(dbID)).get(0).isDbEffectiveOVM());
+        assertOk(port.clearEffectiveOVM(dbID, null, null));
+        assertEquals(Boolean.FALSE, find(id(dbID)).get(0).isDbEffectiveOVM());
+    }
+
+    /** Adds a user to the box and returns its userID. */
+    private static String addUser(String dbID, String lastName) {
         Holder<String> userID = new Holder<>(), accessID = new Holder<>();
         Holder<TDbReqStatus> status = new Holder<>();
-        port.addDataBoxUser(id(dbID), user(null, "Dvořáková"), null, null, null, null, userID, accessID, status);
+        port.addDataBoxUser(id(dbID), user(null, lastName), null, null, null, null, userID, accessID, status);
         assertOk(status.value);
         assertNotNull(accessID.value);
-        assertEquals(2, users(dbID).size());
+        return userID.value;
+    }
+
+    @Test
+    public void addDataBoxUserStoresANewUser() {
+        String dbID = create();
+        String userID = addUser(dbID, "Dvořáková");
+        assertEquals(userID, users(dbID).get(1).getUserID());
         assertEquals("Dvořáková", users(dbID).get(1).getPnLastName());
+    }
 
-        assertOk(port.updateDataBoxUser(id(dbID), user(userID.value, null), user(null, "Černá"), null, null));
+    @Test
+    public void updateDataBoxUserReplacesTheUserInfo() {
+        String dbID = create();
+        String userID = addUser(dbID, "Dvořáková");
+        assertOk(port.updateDataBoxUser(id(dbID), user(userID, null), user(null, "Černá"), null, null));
         assertEquals("Černá", users(dbID).get(1).getPnLastName());
-        assertEquals(userID.value, users(dbID).get(1).getUserID());
+        assertEquals(userID, users(dbID).get(1).getUserID());
+    }
 
-        assertOk(port.deleteDataBoxUser(id(dbID), user(userID.value, null), null, null));
+    @Test
+    public void deleteDataBoxUserRemovesTheUser() {
+        String dbID = create();
+        String userID = addUser(dbID, "Dvořáková");
+        assertOk(port.deleteDataBoxUser(id(dbID), user(userID, null), null, null));
         assertEquals(1, users(dbID).size());
     }
 
     @Test
-    public void accessDataActivatesOnce() {
+    public void getDataBoxUsersListsOnlyThatBoxsUsers() {
+        String[] first = create(TDbType.PO, unique(), "Théta a.s.");
+        create();
+        List<TDbUserInfo> users = users(first[0]);
+        assertEquals(1, users.size());
+        assertEquals(first[1], users.get(0).getUserID());
+        assertEquals(TUserType.PRIMARY_USER, users.get(0).getUserType());
+    }
+
+    @Test
+    public void activateGivesTheUserAndAPasswordOnce() {
         String[] created = create(TDbType.PO, unique(), "Epsilon a.s.");
         Holder<String> userID = new Holder<>(), password = new Holder<>();
         Holder<TDbReqStatus> status = new Holder<>();
@@ -205,13 +252,19 @@ public class DataBoxManipulationTest {
         assertFalse(password.value.isEmpty());
         port.activate(created[2], created[0], userID, password, status);
         assertError(status.value);
+    }
 
-        Holder<String> newUserID = new Holder<>(), newAccessID = new Holder<>();
+    @Test
+    public void newAccessDataGivesAnAccessIdThatActivates() {
+        String[] created = create(TDbType.PO, unique(), "Ióta a.s.");
+        Holder<String> userID = new Holder<>(), accessID = new Holder<>();
+        Holder<TDbReqStatus> status = new Holder<>();
         port.newAccessData(id(created[0]), user(created[1], null), true, null, null, null, null,
-                newUserID, newAccessID, status);
+                userID, accessID, status);
         assertOk(status.value);
-        assertEquals(created[1], newUserID.value);
-        port.activate(newAccessID.value, created[0], userID, password, status);
+        assertEquals(created[1], userID.value);
+        assertNotEquals(created[2], accessID.value);
+        port.activate(accessID.value, created[0], new Holder<>(), new Holder<>(), status);
         assertOk(status.value);
     }
 

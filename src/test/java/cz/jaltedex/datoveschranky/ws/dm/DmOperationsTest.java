@@ -165,19 +165,35 @@ public class DmOperationsTest {
         return result.value;
     }
 
-    @Test
-    public void signedDownloadsAuthenticateAndAlteredBytesDoNot() {
+    /** Downloads a new message's signed copy and checks that it holds the message and authenticates. */
+    private static byte[] assertSignedCopyAuthenticates(boolean sent) {
         String dmID = send(box(), files("smlouva"));
-        for (boolean sent : new boolean[] {false, true}) {
-            Holder<TStatus> status = new Holder<>();
-            byte[] signed = signed(sent, dmID, status);
-            assertEquals("0000", status.value.getDmStatusCode());
-            assertTrue(new String(signed, StandardCharsets.UTF_8).contains(dmID));
-            assertEquals(Boolean.TRUE, authentic(signed, status));
-            assertEquals("0000", status.value.getDmStatusCode());
-            signed[signed.length - 2] ^= 1;
-            assertEquals(Boolean.FALSE, authentic(signed, status));
-        }
+        Holder<TStatus> status = new Holder<>();
+        byte[] signed = signed(sent, dmID, status);
+        assertEquals("0000", status.value.getDmStatusCode());
+        assertTrue(new String(signed, StandardCharsets.UTF_8).contains("<dmID>" + dmID + "</dmID>"));
+        assertEquals(Boolean.TRUE, authentic(signed, status));
+        assertEquals("0000", status.value.getDmStatusCode());
+        return signed;
+    }
+
+    @Test
+    public void signedMessageDownloadAuthenticates() {
+        assertSignedCopyAuthenticates(false);
+    }
+
+    @Test
+    public void signedSentMessageDownloadAuthenticates() {
+        assertSignedCopyAuthenticates(true);
+    }
+
+    @Test
+    public void authenticateMessageRefusesAlteredBytes() {
+        byte[] signed = assertSignedCopyAuthenticates(false);
+        signed[signed.length - 2] ^= 1;
+        Holder<TStatus> status = new Holder<>();
+        assertEquals(Boolean.FALSE, authentic(signed, status));
+        assertEquals("0000", status.value.getDmStatusCode());
     }
 
     @Test
