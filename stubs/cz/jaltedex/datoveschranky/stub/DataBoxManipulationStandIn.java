@@ -56,7 +56,7 @@ public class DataBoxManipulationStandIn implements DataBoxManipulationPortType {
     private final Map<String, AccessData> accessData = new HashMap<>();
     private int lastBox, lastUser;
 
-    static TDbReqStatus status(String code, String message) {
+    private static TDbReqStatus status(String code, String message) {
         TDbReqStatus status = new TDbReqStatus();
         status.setDbStatusCode(code);
         status.setDbStatusMessage(message);
@@ -357,14 +357,15 @@ public class DataBoxManipulationStandIn implements DataBoxManipulationPortType {
 
     @Override
     public synchronized void getDataBoxList(String dblType, Holder<byte[]> dblData, Holder<TDbReqStatus> dbStatus) {
-        TDbType type = "ALL".equals(dblType) ? null : type(dblType, dbStatus);
-        if (type == null && !"ALL".equals(dblType)) {
+        boolean all = "ALL".equals(dblType);
+        TDbType type = all ? null : type(dblType, dbStatus);
+        if (!all && type == null) {
             return;
         }
         StringBuilder list = new StringBuilder();
         for (Box box : boxes.values()) {
             TDbOwnerInfo info = box.info;
-            if (type == null || type == info.getDbType()) {
+            if (all || type == info.getDbType()) {
                 String name = info.getFirmName() != null ? info.getFirmName()
                         : info.getPnFirstName() + " " + info.getPnLastName();
                 list.append(info.getDbID()).append(';').append(info.getDbType()).append(';').append(name).append('\n');

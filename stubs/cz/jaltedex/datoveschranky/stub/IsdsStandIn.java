@@ -9,8 +9,8 @@ import javax.xml.ws.Endpoint;
 
 public final class IsdsStandIn {
 
-    public static final String PORT_PROPERTY = "isds.standin.port";
-    public static final int DEFAULT_PORT = 8088;
+    private static final String PORT_PROPERTY = "isds.standin.port";
+    private static final int DEFAULT_PORT = 8088;
 
     /** The addresses that the proxies' BindingProvider.ENDPOINT_ADDRESS_PROPERTY take. */
     public final String dataBoxAddress, messageAddress;
