@@ -11,11 +11,11 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Factory for DmOperationsPortType proxies. The constructors without a URL use the fixed file
- * location given here, and the ones that take a URL let the caller load the WSDL from somewhere
+ * Factory for DmOperationsPortType proxies. The constructors without a URL use the WSDL that ships
+ * in the jar under wsdl/, and the ones that take a URL let the caller load the WSDL from somewhere
  * else.
  */
-@WebServiceClient(name = "dmOperationsWebService", targetNamespace = "http://isds.czechpoint.cz/v20", wsdlLocation = "file:/home/builder/devel/czgov/java-isds/isds-web-services/src/main/resources/wsdl/dm_operations.wsdl")
+@WebServiceClient(name = "dmOperationsWebService", targetNamespace = "http://isds.czechpoint.cz/v20", wsdlLocation = "/wsdl/dm_operations.wsdl")
 public class DmOperationsWebService
     extends Service
 {
@@ -30,7 +30,7 @@ public class DmOperationsWebService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/home/builder/devel/czgov/java-isds/isds-web-services/src/main/resources/wsdl/dm_operations.wsdl");
+            url = new URL(DmOperationsWebService.class.getResource("/wsdl/dm_operations.wsdl"), "dm_operations.wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 import org.junit.BeforeClass;
@@ -102,6 +103,17 @@ public class DmOperationsTest {
         assertEquals(2, files.size());
         assertEquals("bb.txt", files.get(1).getDmFileDescr());
         assertArrayEquals("bb".getBytes(StandardCharsets.UTF_8), files.get(1).getDmEncodedContent());
+    }
+
+    @Test
+    public void defaultConstructorLoadsTheShippedWsdl() throws Exception {
+        DmOperationsPortType proxy = new DmOperationsWebService().getDmOperationsPortType();
+        ((BindingProvider) proxy).getRequestContext()
+                .put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, StandInProxies.standIn().messageAddress);
+        String dmID = send(box(), files("a"));
+        Holder<TReturnedMessage> message = new Holder<>();
+        proxy.messageDownload(dmID, message, new Holder<>());
+        assertEquals(dmID, message.value.getDmDm().getDmID());
     }
 
     @Test
